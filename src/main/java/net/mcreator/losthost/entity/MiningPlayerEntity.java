@@ -4,6 +4,8 @@ import javax.annotation.Nullable;
 
 import net.mcreator.losthost.init.LostHostModEntities;
 import net.mcreator.losthost.procedures.MiningPlayerEntityDiesProcedure;
+import net.mcreator.losthost.procedures.MiningPlayerEntityIsHurtProcedure;
+import net.mcreator.losthost.procedures.MiningPlayerEntityIsHurtlolProcedure;
 import net.mcreator.losthost.procedures.MiningPlayerOnEntityTickUpdateProcedure;
 import net.mcreator.losthost.procedures.MiningPlayerOnInitialEntitySpawnProcedure;
 import net.mcreator.losthost.procedures.ThewalkingPlayerPlayerCollidesWithThisEntityProcedure;
@@ -156,11 +158,13 @@ public class MiningPlayerEntity extends PathfinderMob {
 	}
 
 	/**
-	 * Returning false for these four damage types skips super entirely. Such hits are reported as
-	 * not applied and cost no health. Every other source falls through to normal handling.
+	 * Every hit first runs the two hurt procedures, whatever its type. Returning false for these four
+	 * damage types then skips super: such hits are reported as not applied and cost no health.
 	 */
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
+		MiningPlayerEntityIsHurtProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+		MiningPlayerEntityIsHurtlolProcedure.execute(this);
 		if (damagesource.m_276093_(DamageTypes.f_268526_)) {
 			return false;
 		}
