@@ -1,0 +1,5 @@
+// Part of the stand-in for Minecraft 1.20.1 / Forge 47: what a particle is made from.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+}

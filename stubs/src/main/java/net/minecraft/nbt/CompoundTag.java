@@ -1,0 +1,17 @@
+// Part of the stand-in for Minecraft 1.20.1 / Forge 47: named values kept with an entity.
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CompoundTag {
+	private final Map<String, Double> doubles = new HashMap<>();
+
+	public double m_128459_(String key) {
+		return doubles.getOrDefault(key, 0.0);
+	}
+
+	public void m_128347_(String key, double value) {
+		doubles.put(key, value);
+	}
+}

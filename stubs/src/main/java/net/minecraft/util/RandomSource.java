@@ -1,0 +1,14 @@
+// Part of the stand-in for Minecraft 1.20.1 / Forge 47: the game's random numbers.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public class RandomSource extends Random {
+	public static RandomSource m_216327_() {
+		return new RandomSource();
+	}
+
+	public float m_188501_() {
+		return nextFloat();
+	}
+}

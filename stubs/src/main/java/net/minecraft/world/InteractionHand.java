@@ -1,0 +1,6 @@
+// Part of the stand-in for Minecraft 1.20.1 / Forge 47: a player's hand.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}

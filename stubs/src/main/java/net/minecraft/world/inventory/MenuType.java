@@ -1,0 +1,18 @@
+// Part of the stand-in for Minecraft 1.20.1 / Forge 47: a kind of menu; create() builds one through its factory.
+package net.minecraft.world.inventory;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraftforge.network.IContainerFactory;
+
+public class MenuType<T extends AbstractContainerMenu> {
+	private final IContainerFactory<T> factory;
+
+	public MenuType(IContainerFactory<T> factory) {
+		this.factory = factory;
+	}
+
+	public T create(int containerId, Inventory inventory, FriendlyByteBuf buf) {
+		return factory.create(containerId, inventory, buf);
+	}
+}

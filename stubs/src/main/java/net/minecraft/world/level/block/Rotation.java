@@ -1,0 +1,6 @@
+// Part of the stand-in for Minecraft 1.20.1 / Forge 47: a turn of a structure.
+package net.minecraft.world.level.block;
+
+public enum Rotation {
+	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90
+}

@@ -1,0 +1,8 @@
+// Part of the stand-in for Minecraft 1.20.1 / Forge 47: kinds of height maps.
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+	public enum Types {
+		MOTION_BLOCKING_NO_LEAVES
+	}
+}

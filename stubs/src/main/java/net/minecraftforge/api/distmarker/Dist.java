@@ -1,0 +1,6 @@
+// Part of the stand-in for Minecraft 1.20.1 / Forge 47: the two sides a mod can run on.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
