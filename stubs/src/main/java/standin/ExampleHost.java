@@ -37,7 +37,7 @@ public class ExampleHost {
 		int ticks = Integer.parseInt(args[1]);
 		ModLoader mod = ModLoader.load(jar, new URLClassLoader(new URL[] { jar.toUri().toURL() }, ExampleHost.class.getClassLoader()), true);
 		MinecraftServer server = new MinecraftServer();
-		for (String id : new String[] { "iron_pickaxe", "stick", "planks", "stone_pickaxe" })
+		for (String id : new String[] { "iron_pickaxe", "stick", "oak_planks", "stone_pickaxe" })
 			server.m_129894_().add(new ResourceLocation(id));
 		ServerLevel level = server.overworld;
 		level.m_6106_().ySpawn = 20;

@@ -148,9 +148,8 @@ public class OnPlayerTickProcedure {
 				}
 			} else if (Math.random() < 0.001) {
 				// This needs exact equality between the player's y and the heightmap value for the
-				// column. The (int) casts truncate toward zero, so x = -0.5 picks column 0, not
-				// -1.
-				if (entity.m_20186_() == world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z)) {
+				// column the player stands in.
+				if (entity.m_20186_() == world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z))) {
 					if (Math.random() < 0.001) {
 						// This only acts when the open menu is a Supplier whose result is a Map.
 						// Entry 0 of that map is cast to Slot and receives one PORTAL item.

@@ -38,7 +38,7 @@ public class PlayereventProcedure {
 				_serverPlayer.f_8924_.m_129894_().m_44043_(new ResourceLocation("minecraft:stick"))
 						.ifPresent(_rec -> _serverPlayer.m_7279_(Collections.singleton(_rec)));
 			if (entity instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8924_.m_129894_().m_44043_(new ResourceLocation("minecraft:planks"))
+				_serverPlayer.f_8924_.m_129894_().m_44043_(new ResourceLocation("minecraft:oak_planks"))
 						.ifPresent(_rec -> _serverPlayer.m_7279_(Collections.singleton(_rec)));
 			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.f_8924_.m_129894_().m_44043_(new ResourceLocation("minecraft:stone_pickaxe"))
