@@ -53,8 +53,8 @@ public class ExampleHost {
 			switch (tick % 20) {
 				case 0 -> MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.LeftClickBlock(player, pos, InteractionHand.MAIN_HAND));
 				case 5 -> {
-					if (!MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, player)))
-						level.m_46961_(pos, true);
+					MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, player));
+					level.m_46961_(pos, true);
 				}
 				case 10 -> MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Start(player));
 				case 15 -> MinecraftForge.EVENT_BUS.post(tick % 40 == 15 ? new PlayerEvent.ItemCraftedEvent(player) : new PlayerEvent.ItemSmeltedEvent(player));
