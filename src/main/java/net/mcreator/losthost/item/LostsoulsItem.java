@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -17,7 +16,7 @@ public class LostsoulsItem extends RecordItem {
 	public LostsoulsItem() {
 		// The sound is looked up lazily because sound events may not exist yet when the item is
 		// constructed; 200 ticks is 10 seconds of play.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lost_host:thelostsouls")), new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lost_host:thelostsouls")), new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC),
 				200);
 	}
 

@@ -8,7 +8,6 @@ import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -53,9 +52,9 @@ public class CavesProcedure {
 			// play the same stone sound at (x - 3, y, z - 3).
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x - 3, y, z - 3), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break")), SoundSource.AMBIENT, 1, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x - 3, y, z - 3), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break")), SoundSource.AMBIENT, 1, 1);
 				} else {
-					_level.m_7785_(x - 3, y, z - 3, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break")), SoundSource.AMBIENT, 1, 1, false);
+					_level.m_7785_(x - 3, y, z - 3, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break")), SoundSource.AMBIENT, 1, 1, false);
 				}
 			}
 			world.m_7731_(BlockPos.m_274561_(x - 3, y, z - 3), Blocks.f_50016_.m_49966_(), 3);
@@ -64,9 +63,9 @@ public class CavesProcedure {
 			LostHostMod.queueServerWork(20, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x - 2, y + 1, z - 2), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break")), SoundSource.AMBIENT, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x - 2, y + 1, z - 2), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break")), SoundSource.AMBIENT, 1, 1);
 					} else {
-						_level.m_7785_(x - 2, y + 1, z - 2, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break")), SoundSource.AMBIENT, 1, 1, false);
+						_level.m_7785_(x - 2, y + 1, z - 2, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break")), SoundSource.AMBIENT, 1, 1, false);
 					}
 				}
 				// Clears both y and y + 1, one diagonal step closer: x - 2, z - 2 after x - 3, z -
@@ -76,9 +75,9 @@ public class CavesProcedure {
 				LostHostMod.queueServerWork(20, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x - 1, y + 1, z - 1), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break")), SoundSource.AMBIENT, 1, 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x - 1, y + 1, z - 1), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break")), SoundSource.AMBIENT, 1, 1);
 						} else {
-							_level.m_7785_(x - 1, y + 1, z - 1, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break")), SoundSource.AMBIENT, 1, 1, false);
+							_level.m_7785_(x - 1, y + 1, z - 1, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break")), SoundSource.AMBIENT, 1, 1, false);
 						}
 					}
 					// Final diagonal step at x - 1, z - 1, next to the broken block.
@@ -88,17 +87,17 @@ public class CavesProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x - 1, y + 1, z - 1),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lost_host:playerinyourworld")), SoundSource.AMBIENT, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lost_host:playerinyourworld")), SoundSource.AMBIENT, 1, 1);
 						} else {
-							_level.m_7785_(x - 1, y + 1, z - 1, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lost_host:playerinyourworld")), SoundSource.AMBIENT, 1, 1, false);
+							_level.m_7785_(x - 1, y + 1, z - 1, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lost_host:playerinyourworld")), SoundSource.AMBIENT, 1, 1, false);
 						}
 					}
 					LostHostMod.queueServerWork(15, () -> {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x - 2, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lost_host:distortion")), SoundSource.AMBIENT, 1, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x - 2, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lost_host:distortion")), SoundSource.AMBIENT, 1, 1);
 							} else {
-								_level.m_7785_(x - 2, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lost_host:distortion")), SoundSource.AMBIENT, 1, 1, false);
+								_level.m_7785_(x - 2, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lost_host:distortion")), SoundSource.AMBIENT, 1, 1, false);
 							}
 						}
 						// Same target point (x - 2, y, z - 2) as the call repeated after the

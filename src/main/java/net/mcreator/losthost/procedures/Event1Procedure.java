@@ -7,7 +7,6 @@ import net.mcreator.losthost.init.LostHostModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobSpawnType;
@@ -43,9 +42,9 @@ public class Event1Procedure {
 				if (!_level.m_5776_()) {
 					// Only one of the two branches runs, chosen by the level check. Both play the
 					// same sound 5 blocks along x.
-					_level.m_5594_(null, BlockPos.m_274561_(x + 5, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break")), SoundSource.AMBIENT, 2, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x + 5, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break")), SoundSource.AMBIENT, 2, 1);
 				} else {
-					_level.m_7785_(x + 5, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break")), SoundSource.AMBIENT, 2, 1, false);
+					_level.m_7785_(x + 5, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break")), SoundSource.AMBIENT, 2, 1, false);
 				}
 			}
 			// The delays are nested, so they add up. Sounds play at x+5 now, x+3 after 20, x+2
@@ -54,25 +53,25 @@ public class Event1Procedure {
 			LostHostMod.queueServerWork(20, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x + 3, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break")), SoundSource.AMBIENT, 2, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x + 3, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break")), SoundSource.AMBIENT, 2, 1);
 					} else {
-						_level.m_7785_(x + 3, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break")), SoundSource.AMBIENT, 2, 1, false);
+						_level.m_7785_(x + 3, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break")), SoundSource.AMBIENT, 2, 1, false);
 					}
 				}
 				LostHostMod.queueServerWork(20, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x + 2, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break")), SoundSource.AMBIENT, 2, 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x + 2, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break")), SoundSource.AMBIENT, 2, 1);
 						} else {
-							_level.m_7785_(x + 2, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break")), SoundSource.AMBIENT, 2, 1, false);
+							_level.m_7785_(x + 2, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break")), SoundSource.AMBIENT, 2, 1, false);
 						}
 					}
 					LostHostMod.queueServerWork(20, () -> {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x + 1, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break")), SoundSource.AMBIENT, 2, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x + 1, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break")), SoundSource.AMBIENT, 2, 1);
 							} else {
-								_level.m_7785_(x + 1, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break")), SoundSource.AMBIENT, 2, 1, false);
+								_level.m_7785_(x + 1, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break")), SoundSource.AMBIENT, 2, 1, false);
 							}
 						}
 						LostHostMod.queueServerWork(20, () -> {
@@ -86,9 +85,9 @@ public class Event1Procedure {
 							}
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
-									_level.m_5594_(null, BlockPos.m_274561_(x - 5, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music_disc.11")), SoundSource.BLOCKS, 6, 1);
+									_level.m_5594_(null, BlockPos.m_274561_(x - 5, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music_disc.11")), SoundSource.BLOCKS, 6, 1);
 								} else {
-									_level.m_7785_(x - 5, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music_disc.11")), SoundSource.BLOCKS, 6, 1, false);
+									_level.m_7785_(x - 5, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music_disc.11")), SoundSource.BLOCKS, 6, 1, false);
 								}
 							}
 						});

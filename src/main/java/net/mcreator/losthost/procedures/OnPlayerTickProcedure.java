@@ -192,9 +192,9 @@ public class OnPlayerTickProcedure {
 								// Two sound calls, one per side; the branch picks the one for the
 								// side this tick runs on.
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lost_host:radiostatic")), SoundSource.MASTER, 4, 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lost_host:radiostatic")), SoundSource.MASTER, 4, 1);
 							} else {
-								_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lost_host:radiostatic")), SoundSource.MASTER, 4, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lost_host:radiostatic")), SoundSource.MASTER, 4, 1, false);
 							}
 						}
 						if (world instanceof ServerLevel _level) {
@@ -275,9 +275,9 @@ public class OnPlayerTickProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.overworld.stony_peaks")), SoundSource.MUSIC, 1, 0.4f);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.overworld.stony_peaks")), SoundSource.MUSIC, 1, 0.4f);
 							} else {
-								_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.overworld.stony_peaks")), SoundSource.MUSIC, 1, 0.4f,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.overworld.stony_peaks")), SoundSource.MUSIC, 1, 0.4f,
 										false);
 							}
 						}
@@ -305,9 +305,9 @@ public class OnPlayerTickProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lost_host:cavesound4")), SoundSource.AMBIENT, 1, 0.5f);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lost_host:cavesound4")), SoundSource.AMBIENT, 1, 0.5f);
 								} else {
-									_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lost_host:cavesound4")),
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lost_host:cavesound4")),
 											SoundSource.AMBIENT, 1, 0.5f, false);
 								}
 							}
@@ -428,9 +428,9 @@ public class OnPlayerTickProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lost_host:scarybackmusic")), SoundSource.MASTER, 1, 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lost_host:scarybackmusic")), SoundSource.MASTER, 1, 1);
 								} else {
-									_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lost_host:scarybackmusic")),
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lost_host:scarybackmusic")),
 											SoundSource.MASTER, 1, 1, false);
 								}
 							}
@@ -438,9 +438,9 @@ public class OnPlayerTickProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lost_host:scarysoundback")), SoundSource.MASTER, 1, 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lost_host:scarysoundback")), SoundSource.MASTER, 1, 1);
 								} else {
-									_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lost_host:scarysoundback")),
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lost_host:scarysoundback")),
 											SoundSource.MASTER, 1, 1, false);
 								}
 							}
@@ -448,9 +448,9 @@ public class OnPlayerTickProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lost_host:scaryatmosphere")), SoundSource.MASTER, 1, 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lost_host:scaryatmosphere")), SoundSource.MASTER, 1, 1);
 								} else {
-									_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lost_host:scaryatmosphere")),
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lost_host:scaryatmosphere")),
 											SoundSource.MASTER, 1, 1, false);
 								}
 							}
@@ -478,9 +478,9 @@ public class OnPlayerTickProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lost_host:playerinyourworld")), SoundSource.AMBIENT, 1, 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lost_host:playerinyourworld")), SoundSource.AMBIENT, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lost_host:playerinyourworld")),
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lost_host:playerinyourworld")),
 										SoundSource.AMBIENT, 1, 1, false);
 							}
 						}
@@ -488,9 +488,9 @@ public class OnPlayerTickProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lost_host:cavesound5")), SoundSource.MASTER, 0.8f, 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lost_host:cavesound5")), SoundSource.MASTER, 0.8f, 1);
 								} else {
-									_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lost_host:cavesound5")),
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lost_host:cavesound5")),
 											SoundSource.MASTER, 0.8f, 1, false);
 								}
 							}
