@@ -66,9 +66,6 @@ public class OnPlayerTickProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double i = 0;
-		double j = 0;
-		String tag = "";
 		// The stored "timer" counts in a cycle. Below 10000 the ladder runs; at 10000 or above it
 		// resets to 0. About 98.1% of ticks fall through every roll to the final else and add 230.
 		// Starting from 0, it reaches 230 × 44 = 10120 after 44 ticks, and the 45th tick resets
@@ -112,7 +109,7 @@ public class OnPlayerTickProcedure {
 				if (entity.getPersistentData().m_128459_("timer") >= 2000) {
 					if (Math.random() < 0.001) {
 						if (world instanceof Level _level && !_level.m_5776_())
-							_level.m_254849_(null, (x + 4), (y), z, (float) 4, Level.ExplosionInteraction.BLOCK);
+							_level.m_254849_(null, (x + 4), (y), z, 4, Level.ExplosionInteraction.BLOCK);
 						// Queued work captures x, y and z as they were this tick. The jumpscare
 						// entity appears where the player stood then, not where they are when it
 						// runs.
@@ -139,7 +136,7 @@ public class OnPlayerTickProcedure {
 							// actions therefore run together, each dealing 1.
 							LostHostMod.queueServerWork(20, () -> {
 								entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(x, (y + 2), z));
-								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 1);
+								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1);
 							});
 						}
 					}
@@ -160,7 +157,7 @@ public class OnPlayerTickProcedure {
 								// The count is pinned to 1 before the stack is placed into slot 0.
 								_setstack.m_41764_(1);
 								((Slot) ((Map<?, ?>) invobj).get(0)).m_5852_(_setstack);
-								((Player) entity).f_36096_.m_38946_();
+								_player.f_36096_.m_38946_();
 							}
 						}
 					}
