@@ -29,7 +29,7 @@ public class JumpscreScreen extends AbstractContainerScreen<JumpscreMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Line 53 uses both fields as the drawn size and as the texture size, so the background is
+		// The background draw uses both fields as the drawn size and as the texture size, so it is
 		// drawn 500x500 at 1:1.
 		this.f_97726_ = 500;
 		this.f_97727_ = 500;
@@ -63,8 +63,8 @@ public class JumpscreScreen extends AbstractContainerScreen<JumpscreMenu> {
 
 		guiGraphics.m_280163_(new ResourceLocation("lost_host:textures/screens/texturethething.png"), this.f_97735_ + 193, this.f_97736_ + 226, 0, 0, 32, 32, 32, 32);
 		guiGraphics.m_280163_(new ResourceLocation("lost_host:textures/screens/635352285197909378.png"), this.f_97735_ + 225, this.f_97736_ + 123, 0, 0, 236, 256, 236, 256);
-		// This is the same file as line 56, declared at 64 instead of 32, so it draws a larger
-		// copy.
+		// This is the same file as the 32x32 draw above, declared at 64 instead of 32, so it draws a
+		// larger copy.
 		guiGraphics.m_280163_(new ResourceLocation("lost_host:textures/screens/texturethething.png"), this.f_97735_ + 164, this.f_97736_ + 248, 0, 0, 64, 64, 64, 64);
 		guiGraphics.m_280163_(new ResourceLocation("lost_host:textures/screens/texturethething.png"), this.f_97735_ + 158, this.f_97736_ + 299, 0, 0, 64, 64, 64, 64);
 		guiGraphics.m_280163_(new ResourceLocation("lost_host:textures/screens/texturethething.png"), this.f_97735_ + 210, this.f_97736_ + 299, 0, 0, 64, 64, 64, 64);
